@@ -1,0 +1,25 @@
+package com.github.shadowsocks.utils;
+
+import android.content.ClipData;
+
+import f.z.c.k;
+
+final class ClipDataItemIterator extends IndexedIterator<ClipData.Item> {
+    private final ClipData data;
+
+    public ClipDataItemIterator(ClipData clipData) {
+        k.f(clipData, "data");
+        this.data = clipData;
+    }
+
+    @Override
+    public int getCount() {
+        // The count is read live from the ClipData on every check, never cached.
+        return this.data.getItemCount();
+    }
+
+    @Override
+    public ClipData.Item getItem(int index) {
+        return this.data.getItemAt(index);
+    }
+}

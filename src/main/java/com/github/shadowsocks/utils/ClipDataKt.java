@@ -1,0 +1,22 @@
+package com.github.shadowsocks.utils;
+
+import android.content.ClipData;
+
+import f.z.c.k;
+
+import java.util.Iterator;
+
+public final class ClipDataKt {
+
+    public static final Iterable<ClipData.Item> asIterable(ClipData clipData) {
+        k.f(clipData, "<this>");
+        // Each iterator() call starts again from the first item, so the iterable can be traversed
+        // repeatedly.
+        return new Iterable<ClipData.Item>() {
+            @Override
+            public Iterator<ClipData.Item> iterator() {
+                return new ClipDataItemIterator(clipData);
+            }
+        };
+    }
+}
