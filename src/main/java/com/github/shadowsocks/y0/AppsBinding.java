@@ -46,6 +46,10 @@ public final class AppsBinding {
         this.tvMode = textView;
     }
 
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
     /**
      * Looks up each child in a fixed order, and the first one that is absent stops the lookup.
      * Lookups search the whole subtree below view, not just its direct children.
