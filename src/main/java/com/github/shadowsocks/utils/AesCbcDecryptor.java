@@ -1,7 +1,5 @@
 package com.github.shadowsocks.utils;
 
-import f.z.c.k;
-
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
@@ -12,6 +10,8 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AesCbcDecryptor {
 
@@ -24,7 +24,7 @@ public final class AesCbcDecryptor {
      * Decrypts input laid out as a 16-byte IV followed by the cipher text.
      */
     public final byte[] decrypt(byte[] key, byte[] input) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        k.f(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         // Input shorter than 16 bytes makes the cipher text length negative, so allocation throws
         // before any decryption happens.
         byte[] iv = new byte[16];
@@ -32,7 +32,7 @@ public final class AesCbcDecryptor {
         System.arraycopy(input, 0, iv, 0, iv.length);
         System.arraycopy(input, 16, cipherText, 0, cipherText.length);
         Cipher instance = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        k.e(instance, "getInstance(\"AES/CBC/PKCS5Padding\")");
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(\"AES/CBC/PKCS5Padding\")");
         // Mode 2 is Cipher.DECRYPT_MODE. The key must be 16, 24 or 32 bytes, or init throws.
         instance.init(2, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
         // A wrong key or IV usually shows up here as BadPaddingException.

@@ -1,12 +1,12 @@
 package com.github.shadowsocks.utils;
 
-import f.e0.k;
-import f.t.a0;
-import f.t.l;
-
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 public final class ArgumentEscaper {
 
@@ -28,11 +28,11 @@ public final class ArgumentEscaper {
                 if (stringBuilder.length() > 0) {
                     stringBuilder.append(' ');
                 }
-                Iterable indices = k.r(str);
-                Collection<Character> arrayList = new ArrayList<>(l.q(indices, 10));
-                Iterator it = indices.iterator();
+                IntRange indices = StringsKt.getIndices(str);
+                Collection<Character> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
+                IntIterator it = indices.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(str.charAt(((a0) it).b()));
+                    arrayList.add(str.charAt(it.nextInt()));
                 }
                 for (Character ch : arrayList) {
                     // Example: the argument it's "x" becomes it\'s\ \"x\".
@@ -44,7 +44,7 @@ public final class ArgumentEscaper {
             }
         }
         String sb = stringBuilder.toString();
-        f.z.c.k.e(sb, "result.toString()");
+        Intrinsics.checkNotNullExpressionValue(sb, "result.toString()");
         return sb;
     }
 }

@@ -2,13 +2,13 @@ package com.github.shadowsocks.utils;
 
 import android.content.ClipData;
 
-import f.z.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ClipDataItemIterator extends IndexedIterator<ClipData.Item> {
     private final ClipData data;
 
     public ClipDataItemIterator(ClipData clipData) {
-        k.f(clipData, "data");
+        Intrinsics.checkNotNullParameter(clipData, "data");
         this.data = clipData;
     }
 

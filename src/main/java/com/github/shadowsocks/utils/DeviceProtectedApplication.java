@@ -5,13 +5,13 @@ import android.annotation.TargetApi;
 import android.app.Application;
 import android.content.Context;
 
-import f.z.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint({"Registered"})
 @TargetApi(24)
 public final class DeviceProtectedApplication extends Application {
     public DeviceProtectedApplication(Context context) {
-        k.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Device-protected storage stays readable before the user first unlocks the device; the
         // call needs API level 24.
         attachBaseContext(context.createDeviceProtectedStorageContext());

@@ -5,9 +5,6 @@ import android.util.Base64;
 import com.github.shadowsocks.ShadowsocksApp;
 import com.github.shadowsocks.database.Profile;
 
-import f.e0.k;
-import f.t.l;
-
 import java.nio.charset.Charset;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -17,6 +14,11 @@ import java.util.List;
 import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class EptConfigParser {
     public static final EptConfigParser INSTANCE = new EptConfigParser();
@@ -29,9 +31,9 @@ public final class EptConfigParser {
      */
     private final String pickSegments(String str) {
         // The input needs at least 11 dot-separated segments, or get(10) throws.
-        List segments = k.S(str, new String[]{"."}, false, 0, 6, null);
+        List segments = StringsKt.split(str, new String[]{"."}, false, 0);
         // Example: "s0.s1.s2.s3.s4.s5.s6.s7.s8.s9.s10" gives "s2.s8.s6.s10".
-        return l.B(l.k(new String[]{(String) segments.get(2), (String) segments.get(8), (String) segments.get(6), (String) segments.get(10)}), ".", null, null, 0, null, null, 62, null);
+        return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{(String) segments.get(2), (String) segments.get(8), (String) segments.get(6), (String) segments.get(10)}), ".", "", "", -1, "...", null);
     }
 
     /**
@@ -46,18 +48,18 @@ public final class EptConfigParser {
      * Decrypts a Base64 config whose text has the form "scheme://port:password:method:host:plugin".
      */
     public final Profile parseEptConfig(String eptConfig) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        f.z.c.k.f(eptConfig, "eptConfig");
-        Charset charset = f.e0.c_2.b;
+        Intrinsics.checkNotNullParameter(eptConfig, "eptConfig");
+        Charset charset = Charsets.UTF_8;
         byte[] keyBytes = "AES_KEY_PLACEHOLDER".getBytes(charset);
-        f.z.c.k.e(keyBytes, "this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(keyBytes, "this as java.lang.String).getBytes(charset)");
         byte[] encrypted = Base64.decode(eptConfig, 0);
-        f.z.c.k.e(encrypted, "decode(eptConfig, Base64.DEFAULT)");
+        Intrinsics.checkNotNullExpressionValue(encrypted, "decode(eptConfig, Base64.DEFAULT)");
         // The config is Base64 twice: once around the AES payload and once inside it.
         byte[] decrypted = Base64.decode(AesCbcDecryptor.INSTANCE.decrypt(keyBytes, encrypted), 0);
-        f.z.c.k.e(decrypted, "decode(epc, Base64.DEFAULT)");
+        Intrinsics.checkNotNullExpressionValue(decrypted, "decode(epc, Base64.DEFAULT)");
         // Only the text after the first "://", up to any next one, is parsed. It must have at
         // least five colon-separated fields, and a colon inside a field shifts every later one.
-        List parts = k.S((String) k.S(new String(decrypted, charset), new String[]{"://"}, false, 0, 6, null).get(1), new String[]{":"}, false, 0, 6, null);
+        List parts = StringsKt.split((String) StringsKt.split(new String(decrypted, charset), new String[]{"://"}, false, 0).get(1), new String[]{":"}, false, 0);
         String encodedPort = (String) parts.get(0);
         String password = (String) parts.get(1);
         String method = (String) parts.get(2);
