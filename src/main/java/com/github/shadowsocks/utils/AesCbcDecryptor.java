@@ -32,9 +32,8 @@ public final class AesCbcDecryptor {
         System.arraycopy(input, 0, iv, 0, iv.length);
         System.arraycopy(input, 16, cipherText, 0, cipherText.length);
         Cipher instance = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(\"AES/CBC/PKCS5Padding\")");
-        // Mode 2 is Cipher.DECRYPT_MODE. The key must be 16, 24 or 32 bytes, or init throws.
-        instance.init(2, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
+        // The key must be 16, 24 or 32 bytes, or init throws.
+        instance.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
         // A wrong key or IV usually shows up here as BadPaddingException.
         return instance.doFinal(cipherText);
     }

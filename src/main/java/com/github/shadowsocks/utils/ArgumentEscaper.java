@@ -2,9 +2,9 @@ package com.github.shadowsocks.utils;
 
 import java.util.ArrayList;
 import java.util.Collection;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
@@ -43,8 +43,6 @@ public final class ArgumentEscaper {
                 }
             }
         }
-        String sb = stringBuilder.toString();
-        Intrinsics.checkNotNullExpressionValue(sb, "result.toString()");
-        return sb;
+        return stringBuilder.toString();
     }
 }

@@ -51,12 +51,9 @@ public final class EptConfigParser {
         Intrinsics.checkNotNullParameter(eptConfig, "eptConfig");
         Charset charset = Charsets.UTF_8;
         byte[] keyBytes = "AES_KEY_PLACEHOLDER".getBytes(charset);
-        Intrinsics.checkNotNullExpressionValue(keyBytes, "this as java.lang.String).getBytes(charset)");
-        byte[] encrypted = Base64.decode(eptConfig, 0);
-        Intrinsics.checkNotNullExpressionValue(encrypted, "decode(eptConfig, Base64.DEFAULT)");
+        byte[] encrypted = Base64.decode(eptConfig, Base64.DEFAULT);
         // The config is Base64 twice: once around the AES payload and once inside it.
-        byte[] decrypted = Base64.decode(AesCbcDecryptor.INSTANCE.decrypt(keyBytes, encrypted), 0);
-        Intrinsics.checkNotNullExpressionValue(decrypted, "decode(epc, Base64.DEFAULT)");
+        byte[] decrypted = Base64.decode(AesCbcDecryptor.INSTANCE.decrypt(keyBytes, encrypted), Base64.DEFAULT);
         // Only the text after the first "://", up to any next one, is parsed. It must have at
         // least five colon-separated fields, and a colon inside a field shifts every later one.
         List parts = StringsKt.split((String) StringsKt.split(new String(decrypted, charset), new String[]{"://"}, false, 0).get(1), new String[]{":"}, false, 0);

@@ -15,7 +15,7 @@ public final class StatsBar$getBehavior$2 extends BottomAppBar.Behavior {
     StatsBar$getBehavior$2() {
     }
 
-    @Override // com.google.android.material.bottomappbar.BottomAppBar.Behavior
+    @Override
     public void onNestedScroll(CoordinatorLayout coordinatorLayout, BottomAppBar bottomAppBar, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type, int[] consumed) {
         // Unconsumed vertical scroll is added to the consumed amount and zero is passed as
         // unconsumed, so the bar reacts even at the end of the content. For example, 0 consumed

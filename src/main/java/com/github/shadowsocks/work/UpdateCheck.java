@@ -30,7 +30,7 @@ public final class UpdateCheck extends CoroutineWorker {
         super(context, workerParams);
     }
 
-    @Override // androidx.work.CoroutineWorker
+    @Override
     public Object doWork(Continuation<? super Result> continuation) {
         try {
             return Result.success();
