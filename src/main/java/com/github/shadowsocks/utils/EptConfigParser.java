@@ -31,9 +31,9 @@ public final class EptConfigParser {
      */
     private final String pickSegments(String str) {
         // The input needs at least 11 dot-separated segments, or get(10) throws.
-        List segments = StringsKt.split(str, new String[]{"."}, false, 0);
+        List<String> segments = StringsKt.split(str, new String[]{"."}, false, 0);
         // Example: "s0.s1.s2.s3.s4.s5.s6.s7.s8.s9.s10" gives "s2.s8.s6.s10".
-        return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{(String) segments.get(2), (String) segments.get(8), (String) segments.get(6), (String) segments.get(10)}), ".", "", "", -1, "...", null);
+        return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{segments.get(2), segments.get(8), segments.get(6), segments.get(10)}), ".", "", "", -1, "...", null);
     }
 
     /**
@@ -56,12 +56,12 @@ public final class EptConfigParser {
         byte[] decrypted = Base64.decode(AesCbcDecryptor.INSTANCE.decrypt(keyBytes, encrypted), Base64.DEFAULT);
         // Only the text after the first "://", up to any next one, is parsed. It must have at
         // least five colon-separated fields, and a colon inside a field shifts every later one.
-        List parts = StringsKt.split((String) StringsKt.split(new String(decrypted, charset), new String[]{"://"}, false, 0).get(1), new String[]{":"}, false, 0);
-        String encodedPort = (String) parts.get(0);
-        String password = (String) parts.get(1);
-        String method = (String) parts.get(2);
-        String hostSegments = (String) parts.get(3);
-        String plugin = (String) parts.get(4);
+        List<String> parts = StringsKt.split(StringsKt.split(new String(decrypted, charset), new String[]{"://"}, false, 0).get(1), new String[]{":"}, false, 0);
+        String encodedPort = parts.get(0);
+        String password = parts.get(1);
+        String method = parts.get(2);
+        String hostSegments = parts.get(3);
+        String plugin = parts.get(4);
         // A non-numeric port field throws NumberFormatException.
         int port = decodePort(Integer.parseInt(encodedPort));
         String host = pickSegments(hostSegments);

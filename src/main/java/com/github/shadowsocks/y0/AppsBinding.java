@@ -58,34 +58,34 @@ public final class AppsBinding {
         // id always holds the view currently being looked up, so the exception names exactly the
         // first missing one.
         int id = R.id.btn_bypass;
-        AppCompatRadioButton bypassButton = (AppCompatRadioButton) view.findViewById(R.id.btn_bypass);
+        AppCompatRadioButton bypassButton = view.findViewById(R.id.btn_bypass);
         if (bypassButton != null) {
             id = R.id.btn_off;
-            AppCompatRadioButton offButton = (AppCompatRadioButton) view.findViewById(R.id.btn_off);
+            AppCompatRadioButton offButton = view.findViewById(R.id.btn_off);
             if (offButton != null) {
                 id = R.id.btn_on;
-                AppCompatRadioButton onButton = (AppCompatRadioButton) view.findViewById(R.id.btn_on);
+                AppCompatRadioButton onButton = view.findViewById(R.id.btn_on);
                 if (onButton != null) {
                     id = R.id.bypassGroup;
-                    RadioGroup radioGroup = (RadioGroup) view.findViewById(R.id.bypassGroup);
+                    RadioGroup radioGroup = view.findViewById(R.id.bypassGroup);
                     if (radioGroup != null) {
                         id = R.id.list;
-                        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.list);
+                        RecyclerView recyclerView = view.findViewById(R.id.list);
                         if (recyclerView != null) {
                             id = R.id.loading;
-                            ProgressBar progressBar = (ProgressBar) view.findViewById(R.id.loading);
+                            ProgressBar progressBar = view.findViewById(R.id.loading);
                             if (progressBar != null) {
                                 id = R.id.search;
-                                SearchView searchView = (SearchView) view.findViewById(R.id.search);
+                                SearchView searchView = view.findViewById(R.id.search);
                                 if (searchView != null) {
                                     id = R.id.snackbar;
-                                    CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view.findViewById(R.id.snackbar);
+                                    CoordinatorLayout coordinatorLayout = view.findViewById(R.id.snackbar);
                                     if (coordinatorLayout != null) {
                                         id = R.id.toolbar;
-                                        MaterialToolbar materialToolbar = (MaterialToolbar) view.findViewById(R.id.toolbar);
+                                        MaterialToolbar materialToolbar = view.findViewById(R.id.toolbar);
                                         if (materialToolbar != null) {
                                             id = R.id.tv_mode;
-                                            TextView textView = (TextView) view.findViewById(R.id.tv_mode);
+                                            TextView textView = view.findViewById(R.id.tv_mode);
                                             if (textView != null) {
                                                 // The root is cast without a check, so a root that
                                                 // is not a LinearLayout throws ClassCastException

@@ -34,19 +34,19 @@ public final class AppsItemBinding {
      */
     public static AppsItemBinding bind(View view) {
         int id = R.id.desc;
-        TextView textView = (TextView) view.findViewById(R.id.desc);
+        TextView textView = view.findViewById(R.id.desc);
         if (textView != null) {
             id = R.id.itemcheck;
-            Switch itemCheck = (Switch) view.findViewById(R.id.itemcheck);
+            Switch itemCheck = view.findViewById(R.id.itemcheck);
             if (itemCheck != null) {
                 id = R.id.itemicon;
-                ImageView imageView = (ImageView) view.findViewById(R.id.itemicon);
+                ImageView imageView = view.findViewById(R.id.itemicon);
                 if (imageView != null) {
                     // The root serves as both rootView and container. The cast runs only after the
                     // first three children are found, so a root of the wrong type fails late.
                     ConstraintLayout container = (ConstraintLayout) view;
                     id = R.id.title;
-                    TextView title = (TextView) view.findViewById(R.id.title);
+                    TextView title = view.findViewById(R.id.title);
                     if (title != null) {
                         return new AppsItemBinding(container, textView, itemCheck, imageView, container, title);
                     }

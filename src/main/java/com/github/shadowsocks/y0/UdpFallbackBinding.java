@@ -23,7 +23,7 @@ public final class UdpFallbackBinding {
      * that is not a LinearLayout throws ClassCastException.
      */
     public static UdpFallbackBinding bind(View view) {
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.list);
+        RecyclerView recyclerView = view.findViewById(R.id.list);
         if (recyclerView != null) {
             return new UdpFallbackBinding((LinearLayout) view, recyclerView);
         }
