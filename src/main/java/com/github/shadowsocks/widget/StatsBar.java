@@ -16,7 +16,7 @@ public class StatsBar extends BottomAppBar {
     public BottomAppBar.Behavior getBehavior() {
         // Made on first use, which may come while the super constructor still runs.
         if (behavior == null) {
-            behavior = new StatsBar$getBehavior$2();
+            behavior = new StatsBarBehavior();
         }
         return behavior;
     }

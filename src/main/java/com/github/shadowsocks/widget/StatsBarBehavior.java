@@ -10,9 +10,9 @@ import com.google.android.material.bottomappbar.BottomAppBar;
  * A {@link BottomAppBar.Behavior} that passes unconsumed vertical scroll on as consumed scroll, so the bar
  * also hides and shows when the content cannot scroll any further.
  */
-public final class StatsBar$getBehavior$2 extends BottomAppBar.Behavior {
+public final class StatsBarBehavior extends BottomAppBar.Behavior {
 
-    StatsBar$getBehavior$2() {
+    StatsBarBehavior() {
     }
 
     @Override
