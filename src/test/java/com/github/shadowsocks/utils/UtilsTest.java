@@ -7,9 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipData;
-import android.content.Context;
 import android.util.Base64;
-
 
 import java.nio.charset.StandardCharsets;
 import java.security.InvalidKeyException;
